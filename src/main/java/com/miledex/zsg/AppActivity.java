@@ -10,6 +10,7 @@ import android.view.KeyEvent;
 
 import com.torberio.game.proxy.LJCocos2dxActivity;
 
+import java.util.Locale;
 import java.util.UUID;
 
 public class AppActivity extends LJCocos2dxActivity{
@@ -131,7 +132,7 @@ public class AppActivity extends LJCocos2dxActivity{
 		
 		public static String getLocaleString()
 		{
-			return "";
+			return Locale.getDefault().toString();
 		}
 		
 		public static native void onCancleKeyDown();
