@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
-import android.telephony.TelephonyManager;
 import android.util.Log;
 import android.view.KeyEvent;
 
@@ -95,8 +94,6 @@ public class AppActivity extends LJCocos2dxActivity{
 		
 		public static String getUUID() 
         {
-  
-            final TelephonyManager tm = (TelephonyManager) AppActivity.getContext().getSystemService(AppActivity.TELEPHONY_SERVICE);  
   
             final String androidId;  
   
