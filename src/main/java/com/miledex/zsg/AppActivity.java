@@ -61,9 +61,7 @@ public class AppActivity extends LJCocos2dxActivity{
 		
 		public static String getSysVersion()
 		{
-		    String sSysVersion="";
-            sSysVersion = android.os.Build.VERSION.RELEASE;
-		    return sSysVersion;
+		    return android.os.Build.VERSION.RELEASE;
 		}
 
 		public static String getVersionName()
@@ -87,9 +85,7 @@ public class AppActivity extends LJCocos2dxActivity{
 
 		public static String getDeviceModel()
 		{
-		    String strDeviceModel="";
-		    strDeviceModel=android.os.Build.MODEL;
-		    return strDeviceModel;
+		    return android.os.Build.MODEL;
 		}
 		
 		public static String getUUID() 
@@ -112,17 +108,15 @@ public class AppActivity extends LJCocos2dxActivity{
             {
                 // Stable id derived from the Android id
                 deviceUuid = new UUID(androidId.hashCode(),  
-                	Long.parseLong( "123456"));
+                	123456L);
                 return deviceUuid.toString();
             }
             else
             {
                 // Without an id the result is random and differs on every call.
                 deviceUuid=UUID.randomUUID();
-                String sUuid="";
-                sUuid=deviceUuid.toString();
                 Log.d("debug","----->UUID"+deviceUuid);
-                return sUuid;
+                return deviceUuid.toString();
             }
   
         }
