@@ -13,8 +13,8 @@ public class SplashActivity extends XMSplashActivity{
 	@Override
 	public void onSplashStop() {
 		//闪屏结束
-		Intent startList = new Intent(this, AppActivity.class);
-		startActivity(startList);
+		Intent intent = new Intent(this, AppActivity.class);
+		startActivity(intent);
 		// Finishing removes the splash so back cannot return to it.
 		finish();
 	}
